@@ -1,0 +1,39 @@
+package com.mobile.amug;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class webviewactivity extends AppCompatActivity {
+    WebView mWebviw;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_webviewactivity);
+        mWebviw = (WebView) findViewById(R.id.theweb);
+        Intent in = getIntent();
+        String url = in.getStringExtra("links");
+        // A plain WebViewClient keeps followed links inside this WebView, building the history
+        // that onBackPressed walks.
+        mWebviw.setWebViewClient(new WebViewClient());
+        mWebviw.loadUrl(url);
+        mWebviw.getSettings().setJavaScriptEnabled(true);
+    }
+
+    /**
+     * Back steps through page history first. The activity closes only when there is no page to go
+     * back to.
+     */
+    @Override public void onBackPressed() {
+        if(mWebviw.canGoBack()) {
+            mWebviw.goBack();
+        }
+        else{
+            // Otherwise defer to system default behavior.
+            super.onBackPressed();
+        }
+    }
+}
