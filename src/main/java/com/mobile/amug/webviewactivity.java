@@ -8,19 +8,19 @@ import android.webkit.WebViewClient;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class webviewactivity extends AppCompatActivity {
-    WebView mWebviw;
+    WebView mWebView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webviewactivity);
-        mWebviw = (WebView) findViewById(R.id.theweb);
+        mWebView = (WebView) findViewById(R.id.theweb);
         Intent in = getIntent();
         String url = in.getStringExtra("links");
         // A plain WebViewClient keeps followed links inside this WebView, building the history
         // that onBackPressed walks.
-        mWebviw.setWebViewClient(new WebViewClient());
-        mWebviw.loadUrl(url);
-        mWebviw.getSettings().setJavaScriptEnabled(true);
+        mWebView.setWebViewClient(new WebViewClient());
+        mWebView.loadUrl(url);
+        mWebView.getSettings().setJavaScriptEnabled(true);
     }
 
     /**
@@ -28,8 +28,8 @@ public class webviewactivity extends AppCompatActivity {
      * back to.
      */
     @Override public void onBackPressed() {
-        if(mWebviw.canGoBack()) {
-            mWebviw.goBack();
+        if(mWebView.canGoBack()) {
+            mWebView.goBack();
         }
         else{
             // Otherwise defer to system default behavior.

@@ -20,14 +20,14 @@ public class AppTest {
         assertEquals(webviewactivity.class.getName(), next.getComponent().getClassName());
         assertEquals(main.urls[0], next.getStringExtra("links"));
         webviewactivity web = Robolectric.buildActivity(webviewactivity.class, next).setup().get();
-        assertEquals(main.urls[0], shadowOf(web.mWebviw).getLastLoadedUrl());
-        assertTrue(web.mWebviw.getSettings().getJavaScriptEnabled());
+        assertEquals(main.urls[0], shadowOf(web.mWebView).getLastLoadedUrl());
+        assertTrue(web.mWebView.getSettings().getJavaScriptEnabled());
     }
 
     @Test
     public void backWalksHistoryThenCloses() {
         webviewactivity web = Robolectric.buildActivity(webviewactivity.class, new Intent().putExtra("links", "https://a.example/")).setup().get();
-        ShadowWebView view = shadowOf(web.mWebviw);
+        ShadowWebView view = shadowOf(web.mWebView);
         view.setCanGoBack(true);
         web.onBackPressed();
         assertEquals(1, view.getGoBackInvocations());
