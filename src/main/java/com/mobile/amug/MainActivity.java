@@ -19,7 +19,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         // Initialise the SDK here, before the click handler can call showAd.
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false);
-        mButton1 = (Button) findViewById(R.id.link1);
+        mButton1 = findViewById(R.id.link1);
         // Only the click handler reads this slot. The array is created during field
         // initialisation, before onCreate runs, so this write never meets null.
         urls[0]="https://articles.example/2020/09/02/among-us-impostor-guidetips-tricks-strategies/";

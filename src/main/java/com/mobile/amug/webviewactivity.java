@@ -13,7 +13,7 @@ public class webviewactivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webviewactivity);
-        mWebView = (WebView) findViewById(R.id.theweb);
+        mWebView = findViewById(R.id.theweb);
         Intent in = getIntent();
         String url = in.getStringExtra("links");
         // A plain WebViewClient keeps followed links inside this WebView, building the history
