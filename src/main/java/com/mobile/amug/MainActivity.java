@@ -27,9 +27,8 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent in = new Intent(getApplicationContext(), webviewactivity.class);
-                String sendurl=urls[0];
                 // This key must match the one webviewactivity reads.
-                in.putExtra("links", sendurl);
+                in.putExtra("links", urls[0]);
                 startActivity(in);
                 startAppAd.showAd();
 

@@ -1,6 +1,5 @@
 package com.mobile.amug;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -14,8 +13,7 @@ public class webviewactivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webviewactivity);
         mWebView = findViewById(R.id.theweb);
-        Intent in = getIntent();
-        String url = in.getStringExtra("links");
+        String url = getIntent().getStringExtra("links");
         // A plain WebViewClient keeps followed links inside this WebView, building the history
         // that onBackPressed walks.
         mWebView.setWebViewClient(new WebViewClient());
